@@ -12,7 +12,7 @@ public class RTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
     var res = RuntimeEnvironment.getApplication().getResources();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    for (var type : R.class.getDeclaredClasses()) {
       for (var f : type.getDeclaredFields()) {
         assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
       }
